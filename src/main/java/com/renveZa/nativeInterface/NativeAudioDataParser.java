@@ -18,14 +18,14 @@ public class NativeAudioDataParser {
 
 	public native static void clearAudioData();
 
-	public native static void setAdapterParams(String maxBandCutOffRateName,
-			boolean isOpenHighBandRegister, boolean isOpenLowBandRegister,
-			int fastHighAterSampleNum, int fastLowAterSampleNum,
-			int normalHighAterSampleNum, int normalLowAterSampleNum,
-			int ignoreStartSampleNum, short highBandCutOffRate,
-			short lowBandCutOffRate, int ignoreOldhighBandCutOffNumAvg,
-			int ignoreOldlowBandCutOffNumAvg, int ignoreStartPackageNum,
-			boolean isECGCode, int freqDifRateHigh, int freqDifRateLow);
+	public native static void setAdapterParams(String phoneName,
+			boolean isNeedConverseAnalasisWave, boolean isNeedConverseOutputWave,
+			int headOneNumber, int tailOneNumber,
+			int analysisAlgorithmId, int minSampleNumOfWavOne,
+			int minSampleNumOfWavZero, short minThresholdValueOfTopWave,
+			short maxThresholdValueOfBottomWave, int minVoiceVolume,
+			int valueIfOnlyHalfWave, int outputNumberOfZero,
+			boolean isNotNeedCalcInflectionPoint, int maxSampleNumOfWavOne, int maxSampleNumOfWavZero);
 
 	public native static void setLogcat(boolean isShowLogcat,
 			boolean isShowTipsLogcat);
@@ -36,9 +36,10 @@ public class NativeAudioDataParser {
 	public native static int check(byte[] data, int len);
 
 	/**
-	 * Wraps data[offset, offset+len) into a new byte array produced by the library.
+	 * Wraps data[0, len) for command cmd into 72-byte packages, one after another in the returned
+	 * array; null data gives one control package.
 	 */
-	public native static byte[] wrap(byte[] data, int offset, int len);
+	public native static byte[] wrap(byte[] data, int len, int cmd);
 	
 	public native static void setLogSavePath(String path);
 	
