@@ -43,11 +43,11 @@ public class AutoAdapterTask extends AsyncTask<Integer, Integer, Boolean> {
 
 					@Override
 					public void singleSuccessRateTestInit() {
-						publishProgress(TEST_INIT);
 						// Blocks the worker until onProgressUpdate has opened the device on the UI
-						// thread. If notify runs before wait starts, the signal is lost and this
-						// thread stays blocked.
+						// thread. Publishing inside the lock keeps the notify from running before
+						// the wait starts.
 						synchronized (wait) {
+							publishProgress(TEST_INIT);
 							try {
 								wait.wait();
 							} catch (Exception e) {

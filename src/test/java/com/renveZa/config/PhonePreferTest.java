@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.renveZa.audioDevice.AudioDevice;
+import com.renveZa.audioDevice.AutoMobileParamsAdapter;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -66,5 +67,15 @@ public class PhonePreferTest {
 		AudioDevice.getInstance(null).setParams(p);
 		assertArrayEquals(new byte[] { 0x53, 0x45, 0x54, 1, 100, 50 },
 				AudioDevice.getInstance(null).getSettingToChip());
+	}
+
+	@Test
+	public void reportLineIsShortForDefaultThresholdsAndFullOtherwise() {
+		PhonePrefer p = PhonePrefer.getInstanceOfdefaultParams();
+		assertEquals("put(\"X1\",new PhonePrefer(\"X1\",PhoneBrand.,null,false,true,50,50,PhonePrefer.RECTANGULAR_WAVE));",
+				AutoMobileParamsAdapter.outputPreference(p, "X1"));
+		p.minThresholdValueOfTopWave = 3000;
+		assertTrue(AutoMobileParamsAdapter.outputPreference(p, "X1")
+				.contains(",(short)3000,PhonePrefer.defaultMaxThresholdValueOfBottomWave,0,"));
 	}
 }

@@ -200,10 +200,10 @@ public class AudioController {
 	 * 销毁对象
 	 */
 	public void Destroy() {
-		CancelListener();
 		if (mAudioVolumeModifier != null) {
 			mAudioVolumeModifier.recoverToPreviousVolume();
 		}
+		CancelListener();
 		this.mPhonePrefer = null;
 		this.XAudio = null;
 	}

@@ -2,6 +2,7 @@ package com.zenmeza.xswipe.controller;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -10,14 +11,23 @@ import cn.com.fmsh.util.FM_Bytes;
 import cardreader.CardReader;
 
 import com.zenmeza.xswipe.utils.CRC16;
+import com.zenmeza.xswipe.utils.Lw;
+import com.zenmeza.xswipe.utils.Utils;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 /**
- * getCSwiper as an app calls it, answered by the reader stand-in (which echoes each command).
+ * getCSwiper as an app calls it, with the reader stand-in (which echoes each command).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioControllerTest {
@@ -29,6 +39,23 @@ public class AudioControllerTest {
 		System.arraycopy(data, 0, out, 0, data.length);
 		System.arraycopy(crc, 0, out, data.length, 2);
 		return out;
+	}
+
+	@Test
+	public void unplugDuringAnExchangeInterruptsIt() throws Exception {
+		ShadowBuild.setModel("GN708T");
+		Context context = RuntimeEnvironment.getApplication();
+		AudioController controller = new AudioController();
+		controller.setListener(context, (what, obj) -> { });
+		CardReader reader = CardReader.plugIn(context);
+		MainLooper.idle();
+
+		Future<byte[]> reply = Executors.newSingleThreadExecutor().submit(() -> controller.getCSwiper("0102", 10));
+		Thread.sleep(300);
+		assertArrayEquals(Utils.IntToHex(ErrorCode.SYSTEM_BUSY), controller.getCSwiper("0102", 10));
+		reader.unplug(context);
+		MainLooper.idle();
+		assertArrayEquals(Utils.IntToHex(ErrorCode.Common_Interrupt), reply.get(10, TimeUnit.SECONDS));
 	}
 
 	@Test
@@ -50,5 +77,8 @@ public class AudioControllerTest {
 		reply = MainLooper.whileIdling(() -> controller.getCSwiper(longCommand.toString(), 10));
 		assertEquals(102, reply.length);
 		assertArrayEquals(withCrc(longCommand.toString()), reply);
+
+		String log = new String(Files.readAllBytes(new File(context.getFilesDir(), Lw.FILE_NAME).toPath()), "UTF-8");
+		assertTrue(log.contains("最终结果：" + FM_Bytes.bytesToInt(reply)));
 	}
 }

@@ -1,0 +1,91 @@
+package com.renveZa.audioDevice;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import cardreader.CardReader;
+
+import com.renveZa.config.Config;
+import com.renveZa.logs.O;
+import com.renveZa.nativeInterface.NativeAudioDataParser;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Raw exchanges with AudioDevice, and the logs an exchange leaves.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AudioDeviceTest {
+	private final Context context = RuntimeEnvironment.getApplication();
+	private AudioDevice device;
+
+	@Before
+	public void setUp() {
+		device = AudioDevice.getInstance(context);
+		CardReader.plugIn(context);
+	}
+
+	@Test
+	public void rawSendReturnsTheSentBytes() {
+		byte[] data = { 0x10, 0x00, (byte) 0xFF, 0x42, 0x7E };
+		assertEquals(AudioDevice.OK, device.open());
+		ReadResult r = device.send(data);
+		device.close();
+		assertEquals(AudioDevice.OK, r.flag);
+		assertArrayEquals(data, r.data);
+	}
+
+	@Test
+	public void recvInQueuesFetchesThePendingReplyGroups() {
+		byte[] data = new byte[130];
+		for (int i = 0; i < data.length; i++) {
+			data[i] = (byte) (i * 3);
+		}
+		byte[] packages = NativeAudioDataParser.wrap(data, data.length, AudioDevice.CMD_NORMAL_REQUEST);
+		device.open();
+		ReadResult r = null;
+		for (int i = 0; i < packages.length; i += AudioDevice.ENTIRE_PACKAGE_LEN) {
+			r = device.send(Arrays.copyOfRange(packages, i, i + AudioDevice.ENTIRE_PACKAGE_LEN));
+		}
+		// the last package brought the first of three reply groups; the other two are pending
+		assertEquals(0x31, r.data[2]);
+		ReadResult rest = device.recvInQueues(null, null);
+		device.close();
+		assertEquals(AudioDevice.OK, rest.flag);
+		assertArrayEquals(Arrays.copyOfRange(data, 64, 130), rest.data);
+	}
+
+	@Test
+	public void exchangeLeavesTheParseLogPcmAndDebugLines() {
+		List<String> lines = new ArrayList<String>();
+		O.setListener((str, tag) -> lines.add(str));
+		device.setLogcat(true, false);
+		device.setSdcardPath();
+		NativeAudioDataParser.setIsNeedWriteParseLogToFile(true);
+		device.open();
+		assertEquals(AudioDevice.OK, device.send(new byte[] { 1, 2, 3 }).flag);
+		device.close();
+
+		File[] parseLogs = new File(Config.fileSaveDirPath).listFiles((dir, name) -> name.startsWith("parse_"));
+		File[] pcm = new File(Config.fileSaveDirPath).listFiles((dir, name) -> name.endsWith(".pcm"));
+		assertEquals(1, parseLogs.length);
+		assertTrue(parseLogs[0].length() > 0);
+		assertEquals(1, pcm.length);
+		assertTrue(pcm[0].length() > 0);
+		assertTrue(lines.contains(">> send start"));
+		assertFalse(lines.contains("将音频输出数据通过audioTrack写出结束！返回值:" + 0)); // DEBUG_2 off
+	}
+}
