@@ -51,7 +51,7 @@ public class AudioControllerTest {
 		MainLooper.idle();
 
 		Future<byte[]> reply = Executors.newSingleThreadExecutor().submit(() -> controller.getCSwiper("0102", 10));
-		Thread.sleep(300);
+		Thread.sleep(150);
 		assertArrayEquals(Utils.IntToHex(ErrorCode.SYSTEM_BUSY), controller.getCSwiper("0102", 10));
 		reader.unplug(context);
 		MainLooper.idle();
