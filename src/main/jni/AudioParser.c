@@ -66,10 +66,12 @@ static char logSavePath[512] = "";
 static int isNeedWriteParseLogToFile = 0;
 static FILE *parseLogFile = NULL;
 static int parseLogCount = 0;
+static pthread_mutex_t logLock = PTHREAD_MUTEX_INITIALIZER;
 
 static void logLine(int tips, const char *fmt, ...)
 {
 	va_list ap;
+	pthread_mutex_lock(&logLock);
 	if ((tips ? isShowTipsLogcat : isShowLogcat)) {
 		va_start(ap, fmt);
 		fprintf(stderr, "AudioParser: ");
@@ -83,6 +85,7 @@ static void logLine(int tips, const char *fmt, ...)
 		fputc('\n', parseLogFile);
 		va_end(ap);
 	}
+	pthread_mutex_unlock(&logLock);
 }
 
 static void openParseLog(void)
@@ -93,17 +96,21 @@ static void openParseLog(void)
 	if (!isNeedWriteParseLogToFile || logSavePath[0] == '\0')
 		return;
 	strftime(stamp, sizeof(stamp), "%Y_%m_%d_%H_%M_%S", localtime(&now));
+	pthread_mutex_lock(&logLock);
 	snprintf(name, sizeof(name), "%s/parse_%s_%s_%d.log", logSavePath, phoneName, stamp,
 			++parseLogCount);
 	parseLogFile = fopen(name, "w");
+	pthread_mutex_unlock(&logLock);
 }
 
 static void closeParseLog(void)
 {
+	pthread_mutex_lock(&logLock);
 	if (parseLogFile != NULL) {
 		fclose(parseLogFile);
 		parseLogFile = NULL;
 	}
+	pthread_mutex_unlock(&logLock);
 }
 
 /* ---------------- wave lengths ---------------- */

@@ -16,6 +16,7 @@ import com.zenmeza.xswipe.utils.Utils;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -50,7 +51,9 @@ public class AudioControllerTest {
 		CardReader reader = CardReader.plugIn(context);
 		MainLooper.idle();
 
-		Future<byte[]> reply = Executors.newSingleThreadExecutor().submit(() -> controller.getCSwiper("0102", 10));
+		ExecutorService worker = Executors.newSingleThreadExecutor();
+		Future<byte[]> reply = worker.submit(() -> controller.getCSwiper("0102", 10));
+		worker.shutdown();
 		Thread.sleep(150);
 		assertArrayEquals(Utils.IntToHex(ErrorCode.SYSTEM_BUSY), controller.getCSwiper("0102", 10));
 		reader.unplug(context);
