@@ -86,6 +86,6 @@ public class AudioDeviceTest {
 		assertEquals(1, pcm.length);
 		assertTrue(pcm[0].length() > 0);
 		assertTrue(lines.contains(">> send start"));
-		assertFalse(lines.contains("将音频输出数据通过audioTrack写出结束！返回值:" + 0)); // DEBUG_2 off
+		assertFalse(lines.stream().anyMatch(line -> line.startsWith("播放总数据量:"))); // DEBUG_2 is off
 	}
 }
