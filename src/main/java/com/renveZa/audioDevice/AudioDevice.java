@@ -233,10 +233,11 @@ public class AudioDevice  implements Device{
 		if (Config.fileSaveDirPath == null)
 		{
 			Config.fileSaveDirPath = UsableSdcardScaner.lookForFileSaveDirPath();
-			if (Config.fileSaveDirPath != null){
-		
-				NativeAudioDataParser.setLogSavePath(Config.fileSaveDirPath);
-			}
+		}
+		// A folder found earlier (e.g. for the adaptation report) is handed to the parser too.
+		if (Config.fileSaveDirPath != null){
+	
+			NativeAudioDataParser.setLogSavePath(Config.fileSaveDirPath);
 		}
 	}
 	

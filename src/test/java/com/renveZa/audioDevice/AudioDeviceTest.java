@@ -11,6 +11,7 @@ import cardreader.CardReader;
 
 import com.renveZa.config.Config;
 import com.renveZa.logs.O;
+import com.renveZa.logs.UsableSdcardScaner;
 import com.renveZa.nativeInterface.NativeAudioDataParser;
 
 import java.io.File;
@@ -73,6 +74,8 @@ public class AudioDeviceTest {
 		List<String> lines = new ArrayList<String>();
 		O.setListener((str, tag) -> lines.add(str));
 		device.setLogcat(true, false);
+		// the folder may already be known, as after an adaptation report
+		Config.fileSaveDirPath = UsableSdcardScaner.lookForFileSaveDirPath();
 		device.setSdcardPath();
 		NativeAudioDataParser.setIsNeedWriteParseLogToFile(true);
 		device.open();
