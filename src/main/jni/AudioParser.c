@@ -262,6 +262,7 @@ typedef struct {
 	int prev;              /* previous sample */
 	long index;            /* samples seen */
 	int started;           /* a first crossing has been seen */
+	int longest;           /* the longest run of one sign that can still be part of a wave */
 	/* waves */
 	int haveTop;           /* a valid top half waits for its bottom half */
 	double topLength;
@@ -371,9 +372,6 @@ static void decodeSample(Decoder *d, int x)
 {
 	int sign;
 	double crossing;
-	/* the longest run of one sign that can still be part of a wave */
-	int longest = 4 * (maxSampleNumOfWavOne > minSampleNumOfWavOne ? maxSampleNumOfWavOne
-			: minSampleNumOfWavOne);
 
 	if (isNeedConverseAnalasisWave)
 		x = -x;
@@ -391,7 +389,7 @@ static void decodeSample(Decoder *d, int x)
 		d->started = 1;
 		d->runStart = crossing;
 		d->peak = 0;
-	} else if (d->started && d->index - d->runStart > longest) {
+	} else if (d->started && d->index - d->runStart > d->longest) {
 		/* silence or a held level: no wave at all */
 		takeHalfWave(d, d->sign, d->index - d->runStart, 0);
 		d->runStart = d->index;
@@ -430,6 +428,8 @@ Java_com_renveZa_nativeInterface_NativeAudioDataParser_startAnalysis(JNIEnv *env
 			minSampleNumOfWavOne, minSampleNumOfWavZero, minThresholdValueOfTopWave,
 			maxThresholdValueOfBottomWave);
 	d->state = HEAD;
+	d->longest = 4 * (maxSampleNumOfWavOne > minSampleNumOfWavOne ? maxSampleNumOfWavOne
+			: minSampleNumOfWavOne);
 	pthread_mutex_lock(&audioLock);
 	while (d->result == 0) {
 		while (pos >= audioLen && !stopped)

@@ -22,7 +22,7 @@ public class UtilsTest {
 	@Test
 	public void errorCodesReadBackThroughBytesToInt() {
 		for (int code : new int[] { ErrorCode.NOT_OPEN_DEVICE, ErrorCode.Common_TIMEOUT,
-				ErrorCode.Hbyte + ErrorCode.AUDIO_VOLUME_LIMITED - ErrorCode.Hbyte,
+				ErrorCode.AUDIO_VOLUME_LIMITED,
 				ErrorCode.Hbyte - 3 }) {
 			assertEquals(code, FM_Bytes.bytesToInt(Utils.IntToHex(code)));
 		}
