@@ -42,6 +42,7 @@ public class CardReader implements ShadowAudioRecord.AudioRecordSource {
 	private final ByteArrayOutputStream request = new ByteArrayOutputStream();
 	private final LinkedList<byte[]> groups = new LinkedList<byte[]>();
 	private byte[] lastAnswer = null;
+	private volatile int garbled = 0;
 
 	/** Plugs a reader into the phone's jack: the phone's ACTION_HEADSET_PLUG with state 1. */
 	public static CardReader plugIn(Context context) {
@@ -59,6 +60,11 @@ public class CardReader implements ShadowAudioRecord.AudioRecordSource {
 			answer = null;
 		}
 		context.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+	}
+
+	/** A noisy line: the next n requests come back with their first byte changed. */
+	public void garble(int n) {
+		garbled = n;
 	}
 
 	static void hear(short[] data, int offset, int size) {
@@ -122,6 +128,10 @@ public class CardReader implements ShadowAudioRecord.AudioRecordSource {
 				return lastAnswer = pack(RECEIVE_OK, 0, 0, new byte[0]);
 			}
 			byte[] echo = request.toByteArray();
+			if (garbled > 0) {
+				garbled--;
+				echo[0] ^= 0x01;
+			}
 			request.reset();
 			groups.clear();
 			int n = (echo.length + DATA_MAX - 1) / DATA_MAX;

@@ -28,7 +28,9 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.lang.ref.WeakReference;
 import java.nio.ByteBuffer;
+import java.util.Collections;
 import java.util.LinkedList;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -39,8 +41,8 @@ import java.util.concurrent.TimeoutException;
 
 public class AudioDevice  implements Device{
 	
-	private boolean recordingFlag = false;
-	private boolean runFlag = false;
+	private volatile boolean recordingFlag = false;
+	private volatile boolean runFlag = false;
 	private AudioRecord audioRecord =  null;
 	private AudioTrack audioTrack;
 	private  int playBufSize = 0;
@@ -114,11 +116,11 @@ public class AudioDevice  implements Device{
 			
 	private Object waitUtilRecordFinished = new Object();
 	
-	private LinkedList<Object> lockList = new LinkedList<Object>();
+	private List<Object> lockList = Collections.synchronizedList(new LinkedList<Object>());
 	
-	boolean wavHeadFound = false ;
+	volatile boolean wavHeadFound = false ;
 	
-	boolean wavTailFound = false;
+	volatile boolean wavTailFound = false;
 	
 	int mReadWavTimeout ;
 	
@@ -496,6 +498,12 @@ public class AudioDevice  implements Device{
 			shutDownAudioTrack();
 			
 			shutDownAudioRecord();
+
+			// The next open() builds a new recorder, so this one is released here.
+			if (audioRecord != null){
+
+				audioRecord.release();
+			}
 	
 			NativeAudioDataParser.stopAnalysis();
 			
@@ -516,7 +524,8 @@ public class AudioDevice  implements Device{
 	
 	private void releaseAllLock() {
 
-		for (Object lock : lockList) {
+		// A copy is walked, so a send that clears or adds locks meanwhile can't break the loop.
+		for (Object lock : lockList.toArray()) {
 			
 			synchronized (lock) {
 				
@@ -911,19 +920,20 @@ public class AudioDevice  implements Device{
 
 			if (isRecordOpen && recPostion == RecordPositon.UP){
 
-				recordStart();
+				// Recording starts inside the lock, so RecordTask can't notify before the wait.
+				synchronized (waitUtilRecordFinished){
 
-				if ( doWaitUtilRecordBegan){
-					
-					synchronized (waitUtilRecordFinished){
+					recordStart();
+
+					if ( doWaitUtilRecordBegan){
 						
 						try {
 							
-							// This waits with no timeout for RecordTask's notifyAll at the fourth
-							// read. If recording fails before then, this thread stays blocked
-							// until someone notifies waitUtilRecordFinished.
-							waitUtilRecordFinished.wait();
+							// This waits for RecordTask's notifyAll at the fourth successful read,
+							// or at its end if recording stops before that. The lock is
+							// registered first, so close() can wake it too.
 							lockList.add(waitUtilRecordFinished);
+							waitUtilRecordFinished.wait();
 							
 						} catch (Exception e) {
 							
@@ -1005,14 +1015,15 @@ public class AudioDevice  implements Device{
 				public TrackPlay(byte[] buf) {
 					
 					buffer = buf;
-					
-					android.os.Process.setThreadPriority(
-								android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
 				}
 				
 				@Override
 				public Integer call() throws Exception {
 					
+					// The playing thread, not the one that builds the task, gets the audio priority.
+					android.os.Process.setThreadPriority(
+								android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
+
 					short[] data =null;
 					
 					data = NativeAudioDataParser.generateAudioData(buffer, buffer.length);
@@ -1125,13 +1136,13 @@ public class AudioDevice  implements Device{
 				
 				try {
 								
-					// The head can be found before this wait starts. In that case nothing notifies
-					// again and the wait runs for its full timeout, so wavHeadFound is checked
-					// again after it.
-					wavHeadFoundCondition.wait(mReadWavTimeout);
-					// The lock is registered only after the wait returns, so releaseAllLock cannot
-					// wake a thread that is still waiting here.
+					// The lock is registered before the wait, so releaseAllLock can wake it. The
+					// flag is checked again inside the lock, so a head found just before the wait
+					// is not waited for.
 					lockList.add(wavHeadFoundCondition);
+					if (wavHeadFound == false){
+						wavHeadFoundCondition.wait(mReadWavTimeout);
+					}
 					
 				} catch (Exception e) {
 					
@@ -1336,12 +1347,13 @@ public class AudioDevice  implements Device{
 	class RecordTask implements Runnable {
 		
 		public RecordTask(){
-			
-			android.os.Process.setThreadPriority(
-					android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
 		}
 
 		public void run() {
+
+			// The recording thread, not the one that builds the task, gets the audio priority.
+			android.os.Process.setThreadPriority(
+					android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
 
 			setIsRecording(true);
 
@@ -1366,19 +1378,20 @@ public class AudioDevice  implements Device{
 					
 					SystemClock.elapsedRealtime();
 
-					readCounter ++;
-
 					if(readLength <= 0){
 
 					} else {
+
+						// Only reads that gave samples are counted.
+						readCounter ++;
 
 						if (!recordingFlag){
 
 							break;
 						}
 
-						// The read at count 4 releases write() when doWaitUtilRecordBegan is set
-						// and the position is UP. The first three reads are treated as warm-up
+						// The fourth successful read releases write() when doWaitUtilRecordBegan is
+						// set and the position is UP. The first three are treated as warm-up
 						// before playback may start.
 						if (readCounter == 4
 								&& doWaitUtilRecordBegan
@@ -1514,6 +1527,15 @@ public class AudioDevice  implements Device{
 						
 						e.printStackTrace();
 					}
+				}
+			}
+
+			// Recording that ends before its fourth successful read releases write() as well.
+			if (readCounter < 4){
+
+				synchronized (waitUtilRecordFinished){
+
+					waitUtilRecordFinished.notifyAll();
 				}
 			}
 
@@ -1683,7 +1705,7 @@ public class AudioDevice  implements Device{
 		PhonePrefer p = null;
 		
 		File adapteFile ;
-		FileInputStream fis;
+		FileInputStream fis = null;
 		ObjectInputStream ois;
 
 		try {
@@ -1709,6 +1731,16 @@ public class AudioDevice  implements Device{
 		} catch (ClassNotFoundException e) {
 			
 			e.printStackTrace();
+		} finally {
+
+			// A read that fails leaves the file open; closing it here frees it on every path.
+			try {
+				if (fis != null) {
+					fis.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		return p;

@@ -16,7 +16,7 @@ public class RandomStringGenerator {
         }
         String ret = "";
         for (int i = 0; i < num; i++) {
-            ret = ret+String.format("%02x", dataRandom.nextInt(255)) + " ";
+            ret = ret+String.format("%02x", dataRandom.nextInt(256)) + " ";
         }
         return ret;
     }
@@ -27,7 +27,7 @@ public class RandomStringGenerator {
         int num = number;
         String ret = "";
         for (int i = 0; i < num; i++) {
-            ret = ret+String.format("%02x", dataRandom.nextInt(255)) + " ";
+            ret = ret+String.format("%02x", dataRandom.nextInt(256)) + " ";
         }
         return ret;
     }

@@ -24,9 +24,7 @@ public class PCMFileSaver {
 	public void create() {
 		if (!Config.isNeedWritePCMFile)
 			return;
-		// hh is the 12-hour field with no AM/PM, so two runs twelve hours apart can get the same
-		// name.
-		SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss"); // 加上时间
+		SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss"); // 加上时间
 		String date = sDateFormat.format(new Date());
 		if (Config.fileSaveDirPath == null) {
 			O.d1("**没有找到可用的SD卡目录！日志文件将无法保存");

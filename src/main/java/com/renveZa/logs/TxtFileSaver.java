@@ -32,7 +32,7 @@ public class TxtFileSaver {
 	public void create(String appendixName) {
 		if (!kingOrder && !Config.isNeedWriteParseLogToFile)
 			return;
-		SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy_MM_dd_hh_mm_ss"); // 加上时间
+		SimpleDateFormat sDateFormat = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss"); // 加上时间
 		String date = sDateFormat.format(new Date());
 
 		if (Config.fileSaveDirPath == null) {

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.media.AudioRecord;
 
 import cardreader.CardReader;
 
 import com.renveZa.config.Config;
+import com.renveZa.config.PhonePrefer;
 import com.renveZa.logs.O;
 import com.renveZa.logs.UsableSdcardScaner;
 import com.renveZa.nativeInterface.NativeAudioDataParser;
@@ -18,12 +20,18 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /**
  * Raw exchanges with AudioDevice, and the logs an exchange leaves.
@@ -90,5 +98,56 @@ public class AudioDeviceTest {
 		assertTrue(pcm[0].length() > 0);
 		assertTrue(lines.contains(">> send start"));
 		assertFalse(lines.stream().anyMatch(line -> line.startsWith("播放总数据量:"))); // DEBUG_2 is off
+	}
+
+	@Test
+	public void waitForTheRecordingToBeginEndsWhenTheMicFails() throws Exception {
+		PhonePrefer prefer = device.getParams();
+		prefer.doWaitUtilRecordBegan = true;
+		device.setParams(prefer);
+		ExecutorService worker = Executors.newSingleThreadExecutor();
+		try {
+			byte[] data = { 0x21, 0x43 };
+			// the fourth read gives nothing: the fourth that gives samples lets the tone start
+			CardReader reader = CardReader.plugIn(context);
+			AtomicInteger reads = new AtomicInteger();
+			ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+				@Override
+				public int readInShortArray(short[] d, int offset, int size, boolean isBlocking) {
+					return reads.incrementAndGet() == 4 ? AudioRecord.ERROR : reader.readInShortArray(d, offset, size, isBlocking);
+				}
+			});
+			device.open();
+			assertArrayEquals(data, worker.submit(() -> device.send(data)).get(10, TimeUnit.SECONDS).data);
+
+			// recording that stops before it began: no answer, and no hang
+			ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+				@Override
+				public int readInShortArray(short[] d, int offset, int size, boolean isBlocking) {
+					throw new IllegalStateException("microphone gone");
+				}
+			});
+			assertEquals(AudioDevice.READ_WAV_TIMEOUT, worker.submit(() -> device.send(data)).get(10, TimeUnit.SECONDS).flag);
+
+			// a microphone that only gives errors: close() wakes the sender
+			reads.set(0);
+			ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+				@Override
+				public int readInShortArray(short[] d, int offset, int size, boolean isBlocking) {
+					reads.incrementAndGet();
+					return AudioRecord.ERROR;
+				}
+			});
+			Future<ReadResult> stuck = worker.submit(() -> device.send(data));
+			while (reads.get() < 100) {
+				Thread.sleep(10);
+			}
+			device.close();
+			assertEquals(AudioDevice.INTERRPUTED, stuck.get(10, TimeUnit.SECONDS).flag);
+		} finally {
+			worker.shutdownNow();
+			prefer.doWaitUtilRecordBegan = false;
+			device.setParams(prefer);
+		}
 	}
 }

@@ -182,9 +182,11 @@ public class AudioController {
 	 * 结束发送线程，需要时关闭设备
 	 */
 	public void closeCswiper(boolean isInterrupt) {
-		if (mSendThread != null) {
-			if (mSendThread.isAlive()) {
-				mSendThread.interrupt();
+		// A local copy: the unplug broadcast and the caller's cleanup may both run this.
+		SendThread sendThread = mSendThread;
+		if (sendThread != null) {
+			if (sendThread.isAlive()) {
+				sendThread.interrupt();
 			}
 			mSendThread = null;
 		}
@@ -221,13 +223,13 @@ public class AudioController {
 			return Utils.IntToHex(ErrorCode.NOT_OPEN_DEVICE);
 		}
 
-		if (isRunning) {
-			return Utils.IntToHex(ErrorCode.SYSTEM_BUSY);
+		// Checked and set under one lock, so of two callers only one gets past.
+		synchronized (this) {
+			if (isRunning) {
+				return Utils.IntToHex(ErrorCode.SYSTEM_BUSY);
+			}
+			isRunning = true;
 		}
-
-		// This check-then-set is not atomic; two callers racing past the busy check can both
-		// proceed.
-		isRunning = true;
 
 		if (openCswiper() == false) // 没打开
 		{
@@ -271,11 +273,16 @@ public class AudioController {
 				lock.wait();
 			} catch (InterruptedException e) {
 				e.printStackTrace();
+				isRunning = false;
+				return Utils.IntToHex(ErrorCode.Common_Interrupt);
 			}
 		}
 
-		// Reopens the device after adaptation, and the result of the open is not checked.
-		XAudio.open();
+		// Reopens the device after adaptation; no command is sent if that fails.
+		if (XAudio.open() != 0) {
+			isRunning = false;
+			return Utils.IntToHex(ErrorCode.NOT_OPEN_DEVICE);
+		}
 		return beginCSwiper(command, timeOut);
 	}
 
@@ -293,17 +300,20 @@ public class AudioController {
 		try {
 			L.v("beginCSwiper~ command->" + command + ",timeout->" + timeOut);
 
+			// 超时使用；set before the send thread starts, which clears it when it finishes.
+			isTIMEOUT = true;
+
 			// The send thread notifies the calling thread's own monitor when it finishes, which
 			// ends the timed wait below early.
 			mSendThread = new SendThread(Thread.currentThread(), command);
 			mSendThread.start();
 
-			// 超时使用
-			isTIMEOUT = true;
 			synchronized (Thread.currentThread()) {
 				// timeOut is in seconds; for example, 5 gives a 5000 ms wait. A value of 0 waits
-				// with no limit.
-				Thread.currentThread().wait(timeOut * 1000);
+				// with no limit. A send thread that has already finished is not waited for.
+				if (isTIMEOUT) {
+					Thread.currentThread().wait(timeOut * 1000);
+				}
 			}
 
 			// 只结束发送线程，不关闭设备
@@ -372,6 +382,7 @@ public class AudioController {
 								.bytesToHexString(request);
 				// 必须要写入成功，或者中断，程序下面才会被执行。
 				int mCount = 0;
+				boolean crcOk = false;
 
 				L.e(isPlugin + "," + isRunning + "," + !Thread.interrupted()
 						+ "," + mCount);
@@ -410,20 +421,22 @@ public class AudioController {
 							byte[] crcChecking = CRC16.calcCrc(respon);
 							if (result.data[result.data.length - 2] == crcChecking[0]
 									&& result.data[result.data.length - 1] == crcChecking[1]) {
+								crcOk = true;
 								break;
 							}
 						}
 					}
 				}
-				// The count also reaches 3 when the third attempt succeeds or breaks on an error,
-				// so that outcome is overwritten with CRC_ERROR as well.
-				if (mCount > 2) {
+				// Only a third reply whose CRC is still wrong becomes CRC_ERROR; a good third reply
+				// or a device error is kept.
+				if (mCount > 2 && !crcOk && result.flag == 0) {
 					result.flag = ErrorCode.CRC_ERROR;
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
 				L.e("发送数据唤醒App子线程异常！");
-				result.flag = ErrorCode.ERR_DEVICE_UNKOWN;
+				// A new result: there may be none yet, as when the command is not hex.
+				result = new ReadResult(ErrorCode.ERR_DEVICE_UNKOWN, null);
 			}
 			// Must lock the same Thread object that beginCSwiper waits on, or notify throws
 			// IllegalMonitorStateException.

@@ -62,6 +62,26 @@ public class AudioControllerTest {
 	}
 
 	@Test
+	public void badCommandAndBadReplyCrcGiveTheirErrorCodes() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		AudioController controller = new AudioController();
+		controller.setListener(context, (what, obj) -> { });
+		CardReader reader = CardReader.plugIn(context);
+		MainLooper.idle();
+
+		// not hex, on the controller's first call: the error comes at once, not as a timeout
+		assertArrayEquals(Utils.IntToHex(ErrorCode.ERR_DEVICE_UNKOWN),
+				MainLooper.whileIdling(() -> controller.getCSwiper("0G", 5)));
+
+		// two replies with a bad CRC are sent again; the third, good one is kept
+		reader.garble(2);
+		assertArrayEquals(withCrc("0102"), MainLooper.whileIdling(() -> controller.getCSwiper("0102", 10)));
+		reader.garble(3);
+		assertArrayEquals(Utils.IntToHex(ErrorCode.CRC_ERROR),
+				MainLooper.whileIdling(() -> controller.getCSwiper("0102", 10)));
+	}
+
+	@Test
 	public void shortCommandAndCommandOverOnePackageAreAnswered() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		AudioController controller = new AudioController();
