@@ -171,7 +171,7 @@ public class AudioDevice  implements Device{
 		
 		if (!hasApplyAudioParams) {
 			
-			setParams(PhonePreferManager.getPhonePrefer(1));
+			setParams(PhonePreferManager.getPhonePrefer(PhonePreferManager.GU_SONG_GANG));
 
 		}
 
@@ -226,8 +226,8 @@ public class AudioDevice  implements Device{
 
 	public void setDefaultSyncTimeout(){
 
-		mParseWavTimeout = 4000;
-		mReadWavTimeout = 3000;
+		mParseWavTimeout = Config.parseAudioDataTimeOut;
+		mReadWavTimeout = Config.readWavTimeOut;
 	}
 	
 	public void setSdcardPath(){

@@ -410,7 +410,7 @@ public class AutoMobileParamsAdapter {
 
 		boolean isOutputALL = false;
 
-		if (pp.maxThresholdValueOfBottomWave != -1500) {
+		if (pp.maxThresholdValueOfBottomWave != PhonePrefer.defaultMaxThresholdValueOfBottomWave) {
 			isOutputALL = true;
 			strMaxThresholdValueOfBottomWave = "(short)"
 					+ pp.maxThresholdValueOfBottomWave;
@@ -418,7 +418,7 @@ public class AutoMobileParamsAdapter {
 		if (pp.getMinVoiceVolume() != 0)
 			isOutputALL = true;
 
-		if (pp.minThresholdValueOfTopWave != 1500) {
+		if (pp.minThresholdValueOfTopWave != PhonePrefer.defaultMinThresholdValueOfTopWave) {
 			isOutputALL = true;
 			strMinThresholdValueOfTopWave = "(short)"
 					+ pp.minThresholdValueOfTopWave;
@@ -485,7 +485,7 @@ public class AutoMobileParamsAdapter {
 			if (r.flag == 0 && r.data != null)
 				cr = Utils.compare(byteBuffer, r.data, r.consumeTime);
 			else {
-				if (r.flag == -5 || r.flag == -8) {
+				if (r.flag == AudioDevice.AUDIO_RECORD_NOT_INIT || r.flag == AudioDevice.AUDIO_TRACK_NOT_INIT) {
 					end += " \n AUDIO_RECORD AUDIO_TRACK 没有初始化，有可能是手机管家屏蔽了权限,尤其是联想的乐安全";
 					cr = new CompareResult(-1, end);
 				} else {

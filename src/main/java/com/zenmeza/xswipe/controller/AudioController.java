@@ -12,6 +12,7 @@ import com.renveZa.audioDevice.AdapterListener;
 import com.renveZa.audioDevice.AudioDevice;
 import com.renveZa.audioDevice.AudioVolumeModifier;
 import com.renveZa.audioDevice.ReadResult;
+import com.renveZa.config.Config;
 import com.renveZa.config.PhonePrefer;
 import com.renveZa.config.PhonePreferManager;
 import com.zenmeza.xswipe.utils.CRC16;
@@ -41,9 +42,9 @@ public class AudioController {
 		// mContext is still null here; setListener later fetches the device again with the real
 		// context.
 		this.XAudio = AudioDevice.getInstance(mContext);
-		XAudio.setSyncTimeout(4000, 6000);
+		XAudio.setSyncTimeout(Config.parseAudioDataTimeOut, 6000);
 		this.mPhonePrefer = PhonePreferManager
-				.getPhonePrefer(2);
+				.getPhonePrefer(PhonePreferManager.LI_GUANG_HUI_1);
 		XAudio.setParams(mPhonePrefer);
 		XAudio.setAdapterListener(new AutoAdapterListener());
 	}
@@ -251,7 +252,7 @@ public class AudioController {
 		}
 
 		// 适配了，直接开干
-		if ((PhonePreferManager.isSupport(2) | XAudio
+		if ((PhonePreferManager.isSupport(PhonePreferManager.LI_GUANG_HUI_1) | XAudio
 				.getAdapterListener() == null | adapterFlag)) {
 			return beginCSwiper(command, timeOut);
 		}
