@@ -1024,9 +1024,7 @@ public class AudioDevice  implements Device{
 					android.os.Process.setThreadPriority(
 								android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
 
-					short[] data =null;
-					
-					data = NativeAudioDataParser.generateAudioData(buffer, buffer.length);
+					short[] data = NativeAudioDataParser.generateAudioData(buffer, buffer.length);
 
 					// Short outputs are padded up to playBufSize, so at least one full track
 					// buffer is written.
@@ -1054,8 +1052,7 @@ public class AudioDevice  implements Device{
 										
 					O.d2("播放总数据量:" + data.length );
 										
-					int place = 0;
-					place = audioTrack.getPlaybackHeadPosition();
+					int place = audioTrack.getPlaybackHeadPosition();
 					
 					O.d2("播放到：" + place );
 					
@@ -1235,11 +1232,7 @@ public class AudioDevice  implements Device{
                     Config.writeBin.toString();
                }
 			}
-			ReadResult readResult = null;
-
-			readResult = NativeAudioDataParser.startAnalysis();
-
-			return readResult;
+			return NativeAudioDataParser.startAnalysis();
 		}
 	}
 		

@@ -404,32 +404,31 @@ public class AutoMobileParamsAdapter {
 	 * full argument list.
 	 */
 	public static String outputPreference(PhonePrefer pPrefer, String mobileName) {
-		PhonePrefer pp = pPrefer;
 		String strMaxThresholdValueOfBottomWave = "PhonePrefer.defaultMaxThresholdValueOfBottomWave";
 		String strMinThresholdValueOfTopWave = "PhonePrefer.defaultMinThresholdValueOfTopWave";
 
 		boolean isOutputALL = false;
 
-		if (pp.maxThresholdValueOfBottomWave != PhonePrefer.defaultMaxThresholdValueOfBottomWave) {
+		if (pPrefer.maxThresholdValueOfBottomWave != PhonePrefer.defaultMaxThresholdValueOfBottomWave) {
 			isOutputALL = true;
 			strMaxThresholdValueOfBottomWave = "(short)"
-					+ pp.maxThresholdValueOfBottomWave;
+					+ pPrefer.maxThresholdValueOfBottomWave;
 		}
-		if (pp.getMinVoiceVolume() != 0)
+		if (pPrefer.getMinVoiceVolume() != 0)
 			isOutputALL = true;
 
-		if (pp.minThresholdValueOfTopWave != PhonePrefer.defaultMinThresholdValueOfTopWave) {
+		if (pPrefer.minThresholdValueOfTopWave != PhonePrefer.defaultMinThresholdValueOfTopWave) {
 			isOutputALL = true;
 			strMinThresholdValueOfTopWave = "(short)"
-					+ pp.minThresholdValueOfTopWave;
+					+ pPrefer.minThresholdValueOfTopWave;
 		}
 
 		String headStr = "put(\"" + mobileName + "\",new PhonePrefer(\""
 				+ mobileName + "\"," + "PhoneBrand." + ","// 设置手机品牌
 				+ "null" + ","
-				+ pp.isNeedConverseAnalasisWave + ","// 是否反转解析波
-				+ pp.isNeedConverseOutputWave + ","// 是否反转输出波
-				+ pp.headOneNumber + "," + pp.tailOneNumber + ","// 前导和后导1的数量
+				+ pPrefer.isNeedConverseAnalasisWave + ","// 是否反转解析波
+				+ pPrefer.isNeedConverseOutputWave + ","// 是否反转输出波
+				+ pPrefer.headOneNumber + "," + pPrefer.tailOneNumber + ","// 前导和后导1的数量
 				+ "PhonePrefer.RECTANGULAR_WAVE";// 设置输出波
 		String tailStr = "));";
 
@@ -447,7 +446,7 @@ public class AutoMobileParamsAdapter {
 					+ strMinThresholdValueOfTopWave + ","
 					+ strMaxThresholdValueOfBottomWave
 					+ ","
-					+ pp.getMinVoiceVolume()
+					+ pPrefer.getMinVoiceVolume()
 					+ ","// 设置默认的最小音量
 					+ "PhonePrefer.defaultSupportWave "
 					+ ","// 设置supportWavForm

@@ -23,7 +23,7 @@ public class PosPackageHelper {
 
 	public byte getCommandCode() {
 		// Byte 1 carries a marker in the high nibble and the command in the low nibble.
-		byte t = (byte) rawPackageData[1];
+		byte t = rawPackageData[1];
 		byte high = (byte) (t & 0xf0);
 		// The high nibble must be 0x80, e.g. 0x83 gives command 3; anything else returns ERROR.
 		if (high != (byte) 128)
@@ -32,7 +32,7 @@ public class PosPackageHelper {
 	}
 
 	public byte getEntireGroupNumber() {
-		byte groupNum = (byte) rawPackageData[2];
+		byte groupNum = rawPackageData[2];
 		// Byte 2's high nibble is the group count, low nibble the current id, e.g. 0x32 gives 3
 		// and 2.
 		byte entireGroupNum = (byte) ((groupNum & 0xf0) >> 4);
@@ -40,7 +40,7 @@ public class PosPackageHelper {
 	}
 
 	public byte getCurrentGroupId() {
-		byte groupNum = (byte) rawPackageData[2];
+		byte groupNum = rawPackageData[2];
 		byte curGroupNum = (byte) (groupNum & 0xf);
 		return curGroupNum;
 	}
